@@ -12,7 +12,7 @@ import org.junit.Test;
 /** Reads both drawable ID tables and checks the rules their doc comments state. */
 public class DrawableTest {
 
-  /** Job 1: c.a.a.p.Drawable hands out a shared ID, an md_* ID and the icon_* IDs. */
+  /** c.a.a.p.Drawable hands out a shared ID, an md_* ID and the icon_* IDs. */
   @Test
   public void firstTableHandsOutItsIds() {
     assertEquals(0x7f080013, c.a.a.p.Drawable.abc_ab_share_pack_mtrl_alpha);
@@ -28,7 +28,7 @@ public class DrawableTest {
     }
   }
 
-  /** Job 2: c.e.a.Drawable hands out a shared ID, item_background and notification_background. */
+  /** c.e.a.Drawable hands out a shared ID, item_background and notification_background. */
   @Test
   public void secondTableHandsOutItsIds() {
     assertEquals(0x7f080013, c.e.a.Drawable.abc_ab_share_pack_mtrl_alpha);
